@@ -2,7 +2,6 @@ package com.zalsavia.trtf2;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
@@ -16,14 +15,13 @@ import org.robolectric.RuntimeEnvironment;
 public class MainTest
 {
     @Test
-    public void launcherStartsMainTitledWithAppName() throws Exception
+    public void launcherStartsMainTitledWithAppName()
     {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage("com.zalsavia.trtf2");
         assertEquals(Main.class.getName(), launch.getComponent().getClassName());
 
-        Class<? extends Activity> started = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(started, launch).setup().get();
+        Main activity = Robolectric.buildActivity(Main.class, launch).setup().get();
         assertEquals(app.getString(R.string.app_name), activity.getTitle().toString());
     }
 }
